@@ -22,7 +22,7 @@ public class LayoutDialogConfirmBindingImpl extends LayoutDialogConfirmBinding  
         // have expressions and are located through their binding tags.
         sViewsWithIds.put(R.id.linearLayout, 3);
         sViewsWithIds.put(R.id.tv_title, 4);
-        sViewsWithIds.put(com.kwad.sdk.R.id.content, 5);
+        sViewsWithIds.put(R.id.content, 5);
         sViewsWithIds.put(R.id.view, 6);
         sViewsWithIds.put(R.id.ll_dialog, 7);
     }

@@ -2,6 +2,7 @@ package com.prilania.base.ui.adapter;
 
 import android.content.Context;
 
+import com.bumptech.glide.Glide;
 import com.shanwan.hzfflmsf.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -22,7 +23,7 @@ public class GameInfoAdapter extends BaseRecylerAdapter<GameInfoEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         // Each row shows the entity's picture, its title and, where the layout has one, its note.
         GameInfoEntity infoEntity = mDatas.get(position);
-        com.bumptech.glide.b.t(context).j().w0(infoEntity.getPciture()).s0(holder.getImageView(R.id.iv));
+        Glide.with(context).asBitmap().load(infoEntity.getPciture()).into(holder.getImageView(R.id.iv));
         holder.setText(R.id.tv_title, infoEntity.getTitle());
         // The description view is optional because this adapter is used with layouts that may not
         // contain tv_desc.

@@ -2,6 +2,7 @@ package com.prilania.base.ui.adapter;
 
 import android.content.Context;
 
+import com.bumptech.glide.Glide;
 import com.shanwan.hzfflmsf.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -22,7 +23,7 @@ public class GameVideoAdapter extends BaseRecylerAdapter<GameVideoEntity> {
         // Each cell shows the entity's image and title; the click handler lives in the owning
         // screen.
         GameVideoEntity entity = mDatas.get(position);
-        com.bumptech.glide.b.t(context).j().w0(entity.getImg()).s0(holder.getImageView(R.id.iv));
+        Glide.with(context).asBitmap().load(entity.getImg()).into(holder.getImageView(R.id.iv));
         holder.setText(R.id.tv_title, entity.getTitle());
     }
 }

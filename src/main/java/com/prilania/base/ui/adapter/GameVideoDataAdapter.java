@@ -3,9 +3,9 @@ package com.prilania.base.ui.adapter;
 import android.content.Context;
 import android.net.Uri;
 
-import com.bumptech.glide.i;
-import com.bumptech.glide.load.n.j;
-import com.bumptech.glide.o.f;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.shanwan.hzfflmsf.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -27,16 +27,16 @@ public class GameVideoDataAdapter extends BaseRecylerAdapter<GameVideoDataEntity
         GameVideoDataEntity entity = mDatas.get(position);
 
         // 200x200 preview image taken from the video
-        ((i) com.bumptech.glide.b.t(context)
-                .j()
-                .u0(Uri.parse(entity.getUrl()))
-                .S(200, 200))
-                .a(
-                        ((f) new f()
-                                .i(0L))
-                                .f(j.a)
+        Glide.with(context)
+                .asBitmap()
+                .load(Uri.parse(entity.getUrl()))
+                .override(200, 200)
+                .apply(
+                        new RequestOptions()
+                                .frame(0L)
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 )
-                .s0(holder.getImageView(R.id.iv));
+                .into(holder.getImageView(R.id.iv));
 
         // The caption is the entity's classes value, not a title.
         holder.setText(R.id.tv_title, entity.getClasses());

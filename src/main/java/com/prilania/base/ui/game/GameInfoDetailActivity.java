@@ -10,16 +10,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.gyf.immersionbar.h;
+import com.bumptech.glide.Glide;
+import com.gyf.immersionbar.ImmersionBar;
 import com.shanwan.hzfflmsf.R;
-import com.viterbi.basecore.c;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.widget.view.MediumBoldTextView;
 import com.prilania.base.databinding.ActivityGameInfoDetailBinding;
 import com.prilania.base.entitys.GameInfoEntity;
 
-public class GameInfoDetailActivity extends BaseActivity<ActivityGameInfoDetailBinding, b> {
+public class GameInfoDetailActivity extends BaseActivity<ActivityGameInfoDetailBinding, BasePresenter> {
 
     @Override
     public void bindEvent() {
@@ -43,7 +44,7 @@ public class GameInfoDetailActivity extends BaseActivity<ActivityGameInfoDetailB
             binding.llContent.addView(createTextView(infoEntity.getContent().trim().replaceAll("\\s+", "")), getParam());
         }
 
-        c.c().j(this);
+        CoreManager.getInstance().attach(this);
     }
 
     /**
@@ -66,7 +67,7 @@ public class GameInfoDetailActivity extends BaseActivity<ActivityGameInfoDetailB
 
     private View createImageView(String url) {
         ImageView imageView = new ImageView(this);
-        com.bumptech.glide.b.u(imageView).p(url).s0(imageView);
+        Glide.with(imageView).load(url).into(imageView);
         return imageView;
     }
 
@@ -91,6 +92,6 @@ public class GameInfoDetailActivity extends BaseActivity<ActivityGameInfoDetailB
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_game_info_detail);
-        h.g0(this).b0(false).B();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
     }
 }

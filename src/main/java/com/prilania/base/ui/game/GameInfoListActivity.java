@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SizeUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.gyf.immersionbar.h;
+import com.gyf.immersionbar.ImmersionBar;
 import com.shanwan.hzfflmsf.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.b;
-import com.viterbi.common.f.i;
+import com.viterbi.common.base.BasePresenter;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.prilania.base.databinding.ActivityGameInfoListBinding;
 import com.prilania.base.entitys.GameInfoEntity;
 import com.prilania.base.ui.adapter.GameInfoAdapter;
@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 
-public class GameInfoListActivity extends BaseActivity<ActivityGameInfoListBinding, b> {
+public class GameInfoListActivity extends BaseActivity<ActivityGameInfoListBinding, BasePresenter> {
 
     private GameInfoAdapter adapter;
 
@@ -44,7 +44,7 @@ public class GameInfoListActivity extends BaseActivity<ActivityGameInfoListBindi
         Observable.create(new ObservableOnSubscribe<List<GameInfoEntity>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<GameInfoEntity>> emitter) throws Throwable {
-                String json = i.b("game_information_data.json", getApplicationContext());
+                String json = ResourceUtils.readAssets2String("game_information_data.json");
                 List<GameInfoEntity> infoList = new Gson().fromJson(json, new TypeToken<List<GameInfoEntity>>() {
                 }.getType());
                 // Only onNext is sent, never onComplete, so onComplete below is not reached; a
@@ -83,9 +83,9 @@ public class GameInfoListActivity extends BaseActivity<ActivityGameInfoListBindi
         binding.setOnClickListener(this::onClickCallback);
         binding.includeTitleBar.setOnClickListener(this::onClickCallback);
 
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2<GameInfoEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<GameInfoEntity>() {
             @Override
-            public void a(View view, int position, GameInfoEntity item) {
+            public void onItemClick(View view, int position, GameInfoEntity item) {
                 Intent intent = new Intent(mContext, GameInfoDetailActivity.class);
                 // The whole entity is passed, so GameInfoEntity must stay Serializable for the
                 // detail screen to read it.
@@ -132,6 +132,6 @@ public class GameInfoListActivity extends BaseActivity<ActivityGameInfoListBindi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_game_info_list);
-        h.g0(this).b0(false).B();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
     }
 }

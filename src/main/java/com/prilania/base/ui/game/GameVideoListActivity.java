@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.gyf.immersionbar.h;
+import com.gyf.immersionbar.ImmersionBar;
 import com.shanwan.hzfflmsf.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.b;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.widget.view.GridSpacesItemDecoration;
 import com.prilania.base.dao.DatabaseManager;
 import com.prilania.base.databinding.ActivityGameVideoListBinding;
@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 
-public class GameVideoListActivity extends BaseActivity<ActivityGameVideoListBinding, b> {
+public class GameVideoListActivity extends BaseActivity<ActivityGameVideoListBinding, BasePresenter> {
 
     private GameVideoAdapter adapter;
 
@@ -38,9 +38,9 @@ public class GameVideoListActivity extends BaseActivity<ActivityGameVideoListBin
         binding.setOnClickListener(this::onClickCallback);
         binding.includeTitleBar.setOnClickListener(this::onClickCallback);
 
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2<GameVideoEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<GameVideoEntity>() {
             @Override
-            public void a(View view, int position, GameVideoEntity item) {
+            public void onItemClick(View view, int position, GameVideoEntity item) {
                 // Items open their video_url in a web page rather than in the native player.
                 WebActivity.start(mContext, item.getVideo_url());
             }
@@ -68,7 +68,7 @@ public class GameVideoListActivity extends BaseActivity<ActivityGameVideoListBin
             public void subscribe(@NonNull ObservableEmitter<List<GameVideoEntity>> emitter) throws Throwable {
                 // The database is queried on the io scheduler, since the main thread should not
                 // block on database access.
-                List<GameVideoEntity> videoList = DatabaseManager.getInstance(getApplicationContext()).getGameVideoDao().a();
+                List<GameVideoEntity> videoList = DatabaseManager.getInstance(getApplicationContext()).getGameVideoDao().queryAll();
                 emitter.onNext(videoList);
             }
         }).subscribeOn(Schedulers.io())
@@ -108,6 +108,6 @@ public class GameVideoListActivity extends BaseActivity<ActivityGameVideoListBin
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_game_video_list);
-        h.g0(this).b0(false).B();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
     }
 }

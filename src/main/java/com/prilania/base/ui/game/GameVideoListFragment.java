@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.shanwan.hzfflmsf.R;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.b;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.widget.view.GridSpacesItemDecoration;
 import com.prilania.base.dao.DatabaseManager;
 import com.prilania.base.databinding.FragmentGameVideoListBinding;
@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 
-public class GameVideoListFragment extends BaseFragment<FragmentGameVideoListBinding, b> {
+public class GameVideoListFragment extends BaseFragment<FragmentGameVideoListBinding, BasePresenter> {
 
     private GameVideoDataAdapter adapter;
     /**
@@ -51,9 +51,9 @@ public class GameVideoListFragment extends BaseFragment<FragmentGameVideoListBin
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2<GameVideoDataEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<GameVideoDataEntity>() {
             @Override
-            public void a(View view, int position, GameVideoDataEntity item) {
+            public void onItemClick(View view, int position, GameVideoDataEntity item) {
                 VideoPlayActivity.startActivity(requireContext(), item.getUrl());
             }
         });
@@ -80,7 +80,7 @@ public class GameVideoListFragment extends BaseFragment<FragmentGameVideoListBin
             public void subscribe(@NonNull ObservableEmitter<List<GameVideoDataEntity>> emitter) throws Throwable {
                 // requireContext throws if the fragment has detached before this background work
                 // runs.
-                List<GameVideoDataEntity> videoList = DatabaseManager.getInstance(requireContext().getApplicationContext()).getGameVideoDataDao().e(kind);
+                List<GameVideoDataEntity> videoList = DatabaseManager.getInstance(requireContext().getApplicationContext()).getGameVideoDataDao().queryByClasses(kind);
                 emitter.onNext(videoList);
             }
         }).subscribeOn(Schedulers.io())

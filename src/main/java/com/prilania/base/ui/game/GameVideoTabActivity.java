@@ -45,7 +45,7 @@ public class GameVideoTabActivity extends BaseActivity<ActivityGameVideoTabBindi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_game_video_tab);
-        ImmersionBar.with(this).b0(false).B();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
     }
 
     @Override

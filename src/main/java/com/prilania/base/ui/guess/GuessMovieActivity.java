@@ -12,7 +12,7 @@ import com.shanwan.hzfflmsf.R;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.utils.ToastHelper;
+import com.viterbi.common.utils.ToastUtil;
 import com.prilania.base.dao.DatabaseManager;
 import com.prilania.base.dao.GuessDao;
 import com.prilania.base.databinding.ActivityGuessMovieBinding;
@@ -45,7 +45,7 @@ public class GuessMovieActivity extends BaseActivity<ActivityGuessMovieBinding, 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_guess_movie);
-        ImmersionBar.with(this).b0(false).B();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
     }
 
     @Override
@@ -78,11 +78,11 @@ public class GuessMovieActivity extends BaseActivity<ActivityGuessMovieBinding, 
                 // Each option's tag holds its title, so the answer is matched by title text. Two
                 // entries with the same title would both count as correct.
                 if (TextUtils.equals(entity.getTitle(), (String) textView.getTag())) {
-                    ToastHelper.show(getString(R.string.toast_01));
+                    ToastUtil.show(getString(R.string.toast_01));
                     textView.setBackgroundResource(R.mipmap.ic_btn_bg_04);
                     correctAnswer();
                 } else {
-                    ToastHelper.show(getString(R.string.toast_02));
+                    ToastUtil.show(getString(R.string.toast_02));
                     textView.setBackgroundResource(R.mipmap.ic_btn_bg_05);
                     wrongAnswer(textView);
                 }
@@ -91,10 +91,10 @@ public class GuessMovieActivity extends BaseActivity<ActivityGuessMovieBinding, 
                 // Next works only once the current entry is unlocked, either answered correctly
                 // now or earlier. next() runs from the callback given to showAndRun.
                 if (!entity.isUnlock()) {
-                    ToastHelper.show(getString(R.string.toast_04));
+                    ToastUtil.show(getString(R.string.toast_04));
                     return;
                 }
-                CoreManager.getInstance().showAndRun(this, new CoreManager.OnFinishListener() {
+                CoreManager.getInstance().showAndRun(this, new CoreManager.Callback() {
                     @Override
                     public void onFinish() {
                         next();
@@ -212,7 +212,7 @@ public class GuessMovieActivity extends BaseActivity<ActivityGuessMovieBinding, 
                                 ((TextView) binding.llContent.getChildAt(i)).setBackgroundResource(R.mipmap.ic_btn_bg_03);
                             }
                         } else {
-                            ToastHelper.show(getString(R.string.toast_05));
+                            ToastUtil.show(getString(R.string.toast_05));
                         }
                     }
 

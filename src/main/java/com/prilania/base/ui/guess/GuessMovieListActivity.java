@@ -11,7 +11,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.shanwan.hzfflmsf.R;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.utils.ToastHelper;
+import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.view.GridSpacesItemDecoration;
 import com.prilania.base.common.App;
 import com.prilania.base.databinding.ActivityGuessMovieListBinding;
@@ -28,7 +28,7 @@ public class GuessMovieListActivity extends BaseActivity<ActivityGuessMovieListB
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_guess_movie_list);
-        ImmersionBar.with(this).b0(false).B();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
     }
 
     @Override
@@ -41,7 +41,7 @@ public class GuessMovieListActivity extends BaseActivity<ActivityGuessMovieListB
                 intent.putExtra("index", postion);
                 startActivity(intent);
             } else {
-                ToastHelper.show(getString(R.string.toast_03));
+                ToastUtil.show(getString(R.string.toast_03));
             }
         });
     }

@@ -243,6 +243,6 @@ public class RiddleGameOneActivity extends BaseActivity<ActivityRiddleGameOneBin
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_riddle_game_one);
-        ImmersionBar.with(this).b0(false).B();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
     }
 }

@@ -89,7 +89,7 @@ public class RiddleGameThreeActivity extends BaseActivity<ActivityRiddleGameThre
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<RiddleOneEntity>> emitter) throws Throwable {
                 RiddleOneDao dao = DatabaseManager.getInstance(getApplicationContext()).getRiddleOneDao();
-                emitter.onNext(dao.queryPageFrom(Integer.MAX_VALUE, dao.count()/2));
+                emitter.onNext(dao.queryPage(Integer.MAX_VALUE, dao.count()/2));
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -203,7 +203,7 @@ public class RiddleGameThreeActivity extends BaseActivity<ActivityRiddleGameThre
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_riddle_game_three);
-        ImmersionBar.with(this).b0(false).J(true).L(48).B();
+        ImmersionBar.with(this).statusBarDarkFont(false).keyboardEnable(true).keyboardMode(48).init();
 
     }
 }

@@ -237,7 +237,7 @@ public class RiddleGameTwoActivity extends BaseActivity<ActivityRiddleGameTwoBin
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_riddle_game_two);
-        ImmersionBar.with(this).b0(false).B();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
 
     }
 

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.shanwan.hzfflmsf.R;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.util.ToastUtil;
+import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.view.GridSpacesItemDecoration;
 import com.prilania.base.common.App;
 import com.prilania.base.databinding.ActivityRiddleListBinding;
@@ -49,7 +49,7 @@ public class RiddleListActivity extends BaseActivity<ActivityRiddleListBinding, 
         protected void onCreate(Bundle savedInstanceState) {
                 super.onCreate(savedInstanceState);
                 setDataBindingLayout(R.layout.activity_riddle_list);
-                ImmersionBar.g0(this).b0(false).B();
+                ImmersionBar.with(this).statusBarDarkFont(false).init();
         }
 
         @Override

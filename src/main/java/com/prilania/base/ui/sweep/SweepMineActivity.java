@@ -107,7 +107,7 @@ public class SweepMineActivity extends BaseActivity<ActivitySweepMineBinding, Ba
         protected void onCreate(Bundle savedInstanceState) {
                 super.onCreate(savedInstanceState);
                 setDataBindingLayout(R.layout.activity_sweep_mine);
-                ImmersionBar.g0(this).b0(false).B();
+                ImmersionBar.with(this).statusBarDarkFont(false).init();
         }
 
         @Override

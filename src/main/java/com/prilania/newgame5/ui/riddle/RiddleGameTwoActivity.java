@@ -10,10 +10,10 @@ import com.shanwan.hzfflmsf.R;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.ToastUtil;
-import com.prilania.newgame5.dao.RiddleTwoDao;
-import com.prilania.newgame5.dao.VbgDatabaseManager;
+import com.prilania.base.dao.DatabaseManager;
+import com.prilania.base.dao.RiddleTwoDao;
 import com.prilania.newgame5.databinding.VbgActivityRiddleGameTwoBinding;
-import com.prilania.newgame5.entitys.RiddleTwoEntity;
+import com.prilania.base.entitys.RiddleTwoEntity;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.annotations.NonNull;
@@ -31,7 +31,7 @@ import java.util.List;
 
 /**
  * Plays one RiddleTwo riddle as a four-way multiple choice. The "index" extra is a position in the
- * list from getAllOrdered, the same order RiddleListActivity shows for type 2.
+ * list from queryAll, the same order RiddleListActivity shows for type 2.
  */
 public class RiddleGameTwoActivity extends WrapperBaseActivity<VbgActivityRiddleGameTwoBinding, BasePresenter> {
 
@@ -93,8 +93,8 @@ public class RiddleGameTwoActivity extends WrapperBaseActivity<VbgActivityRiddle
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<RiddleTwoEntity>> emitter) throws Throwable {
 
-                RiddleTwoDao riddleTwoDao = VbgDatabaseManager.getInstance(mContext).getRiddleTwoDao();
-                List<RiddleTwoEntity> allData = riddleTwoDao.getAllOrdered();
+                RiddleTwoDao riddleTwoDao = DatabaseManager.getInstance(mContext).getRiddleTwoDao();
+                List<RiddleTwoEntity> allData = riddleTwoDao.queryAll();
 
                 emitter.onNext(allData);
             }
@@ -218,7 +218,7 @@ public class RiddleGameTwoActivity extends WrapperBaseActivity<VbgActivityRiddle
         Observable.create(new ObservableOnSubscribe<RiddleTwoEntity>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<RiddleTwoEntity> emitter) throws Throwable {
-                RiddleTwoDao riddleTwoDao = VbgDatabaseManager.getInstance(getApplicationContext()).getRiddleTwoDao();
+                RiddleTwoDao riddleTwoDao = DatabaseManager.getInstance(getApplicationContext()).getRiddleTwoDao();
                 // The shared entity is mutated on the io thread. The 1800 ms advance below is
                 // scheduled without waiting for this write.
                 entity.setUnlock(true);

@@ -13,9 +13,14 @@ import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.view.GridSpacesItemDecoration;
 import com.prilania.newgame5.databinding.VbgActivityRiddleListBinding;
-import com.prilania.newgame5.entitys.RiddleOneEntity;
-import com.prilania.newgame5.entitys.RiddleTwoEntity;
-import com.prilania.newgame5.ui.adapter.RiddleListAdapter;
+import com.prilania.base.entitys.RiddleOneEntity;
+import com.prilania.base.entitys.RiddleTwoEntity;
+import com.prilania.base.ui.adapter.RiddleListAdapter;
+import com.prilania.base.ui.riddle.RiddleGameOneActivity;
+import com.prilania.base.ui.riddle.RiddleGameThreeActivity;
+import com.prilania.base.ui.riddle.RiddleListPresenter;
+import com.prilania.base.ui.riddle.RiddleListPresenterImpl;
+import com.prilania.base.ui.riddle.RiddleListView;
 
 import java.util.List;
 
@@ -78,7 +83,7 @@ public class RiddleListActivity extends WrapperBaseActivity<VbgActivityRiddleLis
                 }
                 if (game != null) {
                     // The adapter position becomes the game's "index". For type 2 both screens
-                    // read getAllOrdered, so the positions line up.
+                    // read queryAll, so the positions line up.
                     game.putExtra("index", position);
                     startActivity(game);
                 }
@@ -89,8 +94,8 @@ public class RiddleListActivity extends WrapperBaseActivity<VbgActivityRiddleLis
     @Override
     public void initView() {
         type = getIntent().getIntExtra("type", 0);
-        // The presenter must exist before onResume calls loadRiddles.
-        createPresenter(new RiddlePresenterImpl(this, this));
+        // The presenter must exist before onResume calls loadListData.
+        createPresenter(new RiddleListPresenterImpl(this, this));
         if (type == 1) {
             initToolBar(getString(R.string.title_05));
             setToolBarBg(null);
@@ -121,7 +126,7 @@ public class RiddleListActivity extends WrapperBaseActivity<VbgActivityRiddleLis
     @Override
     protected void onResume() {
         super.onResume();
-        presenter.loadRiddles(type);
+        presenter.loadListData(type);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package com.prilania.newgame5.ui.riddle;
+package com.prilania.base.ui.riddle;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -6,11 +6,11 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.viterbi.common.base.BasePresenterImpl;
-import com.prilania.newgame5.dao.RiddleOneDao;
-import com.prilania.newgame5.dao.RiddleTwoDao;
-import com.prilania.newgame5.dao.VbgDatabaseManager;
-import com.prilania.newgame5.entitys.RiddleOneEntity;
-import com.prilania.newgame5.entitys.RiddleTwoEntity;
+import com.prilania.base.dao.DatabaseManager;
+import com.prilania.base.dao.RiddleOneDao;
+import com.prilania.base.dao.RiddleTwoDao;
+import com.prilania.base.entitys.RiddleOneEntity;
+import com.prilania.base.entitys.RiddleTwoEntity;
 import com.prilania.newgame5.utils.DbUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -25,9 +25,9 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RiddlePresenterImpl extends BasePresenterImpl<RiddleListView> implements RiddleListPresenter {
+public class RiddleListPresenterImpl extends BasePresenterImpl<RiddleListView> implements RiddleListPresenter {
 
-    public RiddlePresenterImpl(Context context, RiddleListView baseView) {
+    public RiddleListPresenterImpl(Context context, RiddleListView baseView) {
         super(baseView);
         this.context = context;
     }
@@ -35,7 +35,7 @@ public class RiddlePresenterImpl extends BasePresenterImpl<RiddleListView> imple
     private Context context;
 
     @Override
-    public void loadRiddles(int type) {
+    public void loadListData(int type) {
         view.showLoadingDialog();
         Observable.create(new ObservableOnSubscribe<List>() {
 
@@ -56,19 +56,19 @@ public class RiddlePresenterImpl extends BasePresenterImpl<RiddleListView> imple
                     SPUtils.getInstance().put("key_init_riddle_data", true);
                 }
 
-                RiddleOneDao riddleOneDao = VbgDatabaseManager.getInstance(context.getApplicationContext()).getRiddleOneDao();
-                RiddleTwoDao riddleTwoDao = VbgDatabaseManager.getInstance(context.getApplicationContext()).getRiddleTwoDao();
+                RiddleOneDao riddleOneDao = DatabaseManager.getInstance(context.getApplicationContext()).getRiddleOneDao();
+                RiddleTwoDao riddleTwoDao = DatabaseManager.getInstance(context.getApplicationContext()).getRiddleTwoDao();
 
                 // Types 1 and 3 both read the RiddleOne table, each bounded by count / 2; for
                 // example, 101 rows gives 50.
                 int count = riddleOneDao.count();
                 List allData = null;
                 if (type == 1) {
-                    allData = riddleOneDao.getPage(count / 2, 0);
+                    allData = riddleOneDao.queryPage(count / 2, 0);
                 } else if (type == 2) {
-                    allData = riddleTwoDao.getAllOrdered();
+                    allData = riddleTwoDao.queryAll();
                 } else if (type == 3) {
-                    allData = riddleOneDao.getPageFromEnd(Integer.MAX_VALUE, count / 2);
+                    allData = riddleOneDao.queryPage(Integer.MAX_VALUE, count / 2);
                 } else {
                     // Returns without emitting, so neither onNext nor onError runs for an unknown
                     // type.
@@ -106,8 +106,8 @@ public class RiddlePresenterImpl extends BasePresenterImpl<RiddleListView> imple
 
     // 清理谜题数据：去掉答案的 pop_show 包装，删除答案为空、过长或非纯中文的谜题
     private void cleanRiddleData() {
-        RiddleOneDao riddleOneDao = VbgDatabaseManager.getInstance(context.getApplicationContext()).getRiddleOneDao();
-        List<RiddleOneEntity> list = riddleOneDao.getAllOrdered();
+        RiddleOneDao riddleOneDao = DatabaseManager.getInstance(context.getApplicationContext()).getRiddleOneDao();
+        List<RiddleOneEntity> list = riddleOneDao.queryAll();
         List<RiddleOneEntity> delList = new ArrayList<>();
         for (RiddleOneEntity tmp : list) {
             String answer = tmp.getAnswer();
@@ -128,8 +128,8 @@ public class RiddlePresenterImpl extends BasePresenterImpl<RiddleListView> imple
         riddleOneDao.updateList(list);
 
 
-        RiddleTwoDao riddleTwoDao = VbgDatabaseManager.getInstance(context.getApplicationContext()).getRiddleTwoDao();
-        List<RiddleTwoEntity> listTwo = riddleTwoDao.getAllOrdered();
+        RiddleTwoDao riddleTwoDao = DatabaseManager.getInstance(context.getApplicationContext()).getRiddleTwoDao();
+        List<RiddleTwoEntity> listTwo = riddleTwoDao.queryAll();
         List<RiddleTwoEntity> delListTwo = new ArrayList<>();
         for (RiddleTwoEntity tmp : listTwo) {
             // A RiddleTwo answer is kept only if it has 1 to 20 characters, all in the same range.

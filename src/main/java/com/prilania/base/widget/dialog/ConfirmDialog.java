@@ -1,4 +1,4 @@
-package com.prilania.newgame5.widget.dialog;
+package com.prilania.base.widget.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.shanwan.hzfflmsf.R;
-import com.prilania.newgame5.databinding.VbgLayoutDialogConfirm2Binding;
+import com.prilania.base.databinding.LayoutDialogConfirmBinding;
 
 /**
  * Confirm dialog with custom text and font; every button click closes it and then reports cancel
@@ -28,7 +28,7 @@ import com.prilania.newgame5.databinding.VbgLayoutDialogConfirm2Binding;
  */
 public class ConfirmDialog extends Dialog implements DialogInterface.OnDismissListener {
     private final Context context;
-    private VbgLayoutDialogConfirm2Binding binding;
+    private LayoutDialogConfirmBinding binding;
     private String content;
     private String cancelText;
     private String confirmText;
@@ -92,7 +92,7 @@ public class ConfirmDialog extends Dialog implements DialogInterface.OnDismissLi
         // Width is the screen width less 40dp, leaving 20dp on each side.
         lp.width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(40);
         window.setAttributes(lp);
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.vbg_layout_dialog_confirm_2, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_dialog_confirm, null, false);
         setContentView(binding.getRoot());
         binding.setOnClickListener(this::handleClick);
         setOnDismissListener(this);
