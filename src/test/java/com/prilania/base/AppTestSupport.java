@@ -1,5 +1,6 @@
 package com.prilania.base;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.prilania.base.dao.DatabaseManager;
 
 import org.junit.After;
@@ -13,7 +14,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Runs the screens' Rx work on the test thread and gives every test a fresh install: the
- * database singleton is closed and forgotten after each test.
+ * database singleton is closed and forgotten after each test, and the preferences that SPUtils
+ * keeps in a static cache are cleared.
  */
 public abstract class AppTestSupport {
 
@@ -25,6 +27,7 @@ public abstract class AppTestSupport {
 
     @After
     public void forgetDatabase() throws Exception {
+        SPUtils.getInstance().clear();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
         Field field = DatabaseManager.class.getDeclaredField("instance");
