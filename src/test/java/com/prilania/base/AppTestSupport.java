@@ -1,7 +1,17 @@
 package com.prilania.base;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.prilania.base.dao.DatabaseManager;
+import com.shanwan.hzfflmsf.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,5 +47,15 @@ public abstract class AppTestSupport {
             db.close();
             field.set(null, null);
         }
+    }
+
+    /** Clicks the row at position of the activity's rv and returns the activity it started, if any. */
+    protected static Intent tap(Activity activity, int position) {
+        RecyclerView rv = activity.findViewById(R.id.rv);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity).getNextStartedActivity();
     }
 }

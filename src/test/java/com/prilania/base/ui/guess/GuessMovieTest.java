@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilania.base.AppTestSupport;
 import com.prilania.base.dao.GuessDao;
@@ -83,15 +82,5 @@ public class GuessMovieTest extends AppTestSupport {
                 return options.getChildAt(i);
             }
         }
-    }
-
-    /** Clicks the level at position and returns the activity it started, if any. */
-    private static Intent tap(Activity list, int position) {
-        RecyclerView rv = list.findViewById(R.id.rv);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(list).getNextStartedActivity();
     }
 }

@@ -176,16 +176,6 @@ public class RiddleTest extends AppTestSupport {
         return Robolectric.buildActivity(game, intent).setup().get();
     }
 
-    /** Clicks row position of the activity's rv and returns the activity it started, if any. */
-    private static Intent tap(Activity activity, int position) {
-        RecyclerView rv = activity.findViewById(R.id.rv);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     private static void tapTile(RiddleGameOneActivity game, String character) {
         CharAdapter tiles = (CharAdapter) ((RecyclerView) game.findViewById(R.id.rv)).getAdapter();
         int position = 0;

@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilania.base.AppTestSupport;
 import com.prilania.base.dao.DatabaseManager;
@@ -43,11 +42,7 @@ public class RiddleTypeTwoTest extends AppTestSupport {
                 shadowOf(caller).getNextStartedActivity()).setup().get();
         assertEquals(6, list.adapter.getItemCount());
         assertEquals("蜜蜂", ((RiddleTwoEntity) list.adapter.getItem(0)).getAnswer());
-        RecyclerView rv = list.findViewById(R.id.rv);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent intent = shadowOf(list).getNextStartedActivity();
+        Intent intent = tap(list, 0);
         assertEquals(RiddleGameTwoActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(0, intent.getIntExtra("index", -1));
 
