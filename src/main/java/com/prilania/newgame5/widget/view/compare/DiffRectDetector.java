@@ -4,8 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Build;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Deque;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -16,10 +18,7 @@ import java.util.stream.Collectors;
 public class DiffRectDetector {
     private final Bitmap expectedBitmap;
     private final Bitmap actualBitmap;
-    /**
-     * Stays 0 until setTolerance is called. With a tolerance above zero and no setTolerance call,
-     * every unequal pixel therefore counts as different.
-     */
+    /** Computed from tolerance in the constructor and again by setTolerance. */
     private double thresholdSquared;
     private int[][] mask;
     private int spread = 2;
@@ -44,6 +43,7 @@ public class DiffRectDetector {
     public DiffRectDetector(Bitmap expectedBitmap, Bitmap actualBitmap) {
         this.expectedBitmap = expectedBitmap;
         this.actualBitmap = actualBitmap;
+        thresholdSquared = computeThreshold();
     }
 
     private void expandRect(Rect mutableRect, int x, int y) {
@@ -105,21 +105,31 @@ public class DiffRectDetector {
 
     // Marks the connected diff pixels around (x, y) with the current label, reaching up to "spread" pixels away.
     private void floodFill(int x, int y) {
-        // canVisit returns true when the position should be skipped, so the recursion stops
-        // outside the bitmap and on pixels already labelled.
+        // canVisit returns true when the position should be skipped, so the fill stops outside
+        // the bitmap and on pixels already labelled.
         if (canVisit(x, y)) return;
         mask[y][x] = labelCount;
-        // Reaching up to spread pixels away joins diff pixels separated by small gaps into one
-        // label. Recursion depth grows with region size, so a very large region can overflow the
-        // stack.
-        for (int offset = 0; offset < spread; ++offset) {
-            int right = x + 1 + offset;
-            floodFill(right, y);
-            int down = y + 1 + offset;
-            floodFill(x, down);
-            floodFill(right, y - 1 - offset);
-            floodFill(x - 1 - offset, down);
-            floodFill(right, down);
+        // Positions wait on a stack instead of in recursion, so a large region can't overflow
+        // the call stack. Each is labelled when pushed, so it is pushed once.
+        Deque<int[]> stack = new ArrayDeque<>();
+        stack.push(new int[]{x, y});
+        while (!stack.isEmpty()) {
+            int[] pixel = stack.pop();
+            x = pixel[0];
+            y = pixel[1];
+            // Reaching up to spread pixels away joins diff pixels separated by small gaps into one
+            // label.
+            for (int offset = 0; offset < spread; ++offset) {
+                int right = x + 1 + offset;
+                int down = y + 1 + offset;
+                int[][] next = {{right, y}, {x, down}, {right, y - 1 - offset}, {x - 1 - offset, down}, {right, down}};
+                for (int[] position : next) {
+                    if (!canVisit(position[0], position[1])) {
+                        mask[position[1]][position[0]] = labelCount;
+                        stack.push(position);
+                    }
+                }
+            }
         }
     }
 
@@ -169,9 +179,9 @@ public class DiffRectDetector {
         // used. That extra label finds no pixels and is skipped by the inverted-rect check.
         for (; currentLabel <= labelCount; ++currentLabel) {
             Rect rect = boundingRectOfLabel();
-            // width times height is measured in pixel-index steps, so a single-pixel region has
-            // area 0.
-            if (rect.equals(createInvertedRect()) || rect.width() * rect.height() < minArea) {
+            // The rect holds the first and last pixel on each axis, so each side counts one more
+            // pixel than its width or height.
+            if (rect.equals(createInvertedRect()) || (rect.width() + 1) * (rect.height() + 1) < minArea) {
                 continue;
             }
 
@@ -208,22 +218,27 @@ public class DiffRectDetector {
                 if (overlapping) {
                     rectangles.set(i, unionRect(rect1, rect2));
                     resetRect(rect2);
-                    // Steps back after a merge so the grown rect is compared again with earlier
-                    // entries.
-                    if (i != 0) {
-                        i--;
-                    }
+                    // Starts over after a merge, so the grown rect is compared again with every
+                    // other entry.
+                    i = -1;
+                    break;
                 }
             }
             i++;
             System.out.println("position++" + i);
         }
         System.out.println("mergeRectangles");
-        // Streams need API 24; on older versions this returns an empty list.
+        // Streams need API 24; older versions filter in a loop.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return rectangles.stream().filter(rectangle -> isNotEmptyRect(rectangle)).collect(Collectors.toList());
         } else {
-            return Collections.emptyList();
+            List<Rect> merged = new ArrayList<>();
+            for (Rect rectangle : rectangles) {
+                if (isNotEmptyRect(rectangle)) {
+                    merged.add(rectangle);
+                }
+            }
+            return merged;
         }
     }
 
