@@ -189,6 +189,8 @@ public class RiddleGameOneActivity extends BaseActivity<ActivityRiddleGameOneBin
 
         adapter = new CharAdapter(this, null, R.layout.layout_item_char);
         binding.rv.setAdapter(adapter);
+        // No riddle yet: hides what needs one until a load sets it.
+        setData();
         getData();
         CoreManager.getInstance().attach(this);
     }

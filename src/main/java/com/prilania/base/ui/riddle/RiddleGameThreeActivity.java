@@ -155,6 +155,8 @@ public class RiddleGameThreeActivity extends BaseActivity<ActivityRiddleGameThre
 
         // App.typeface applies only to the input field. Other text keeps the layout's font.
         binding.etAnswer.setTypeface(App.typeface);
+        // No riddle yet: hides what needs one until a load sets it.
+        setData();
         getData();
         CoreManager.getInstance().attach(this);
     }
@@ -178,6 +180,10 @@ public class RiddleGameThreeActivity extends BaseActivity<ActivityRiddleGameThre
                 String answer = binding.etAnswer.getText().toString().trim();
                 if (TextUtils.isEmpty(answer)){
                     ToastUtil.show(getString(R.string.toast_06));
+                    return;
+                }
+                // The answer field stays open when no riddle loaded.
+                if (entity == null) {
                     return;
                 }
                 // Exact comparison against the trimmed input. The stored answer itself is not

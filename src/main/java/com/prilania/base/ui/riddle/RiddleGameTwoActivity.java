@@ -192,6 +192,8 @@ public class RiddleGameTwoActivity extends BaseActivity<ActivityRiddleGameTwoBin
     @Override
     public void initView() {
         index = getIntent().getIntExtra("index", index);
+        // No riddle yet: hides what needs one until a load sets it.
+        setData();
         getData();
         CoreManager.getInstance().attach(this);
     }

@@ -61,6 +61,8 @@ public class RiddleGameTwoActivity extends WrapperBaseActivity<VbgActivityRiddle
         // start.
         index = getIntent().getIntExtra("index", index);
 
+        // No riddle yet: hides what needs one until a load sets it.
+        setData();
         getData();
 
     }

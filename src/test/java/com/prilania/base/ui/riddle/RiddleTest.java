@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,7 +97,7 @@ public class RiddleTest extends AppTestSupport {
     /** Game one, row 1 (告): the answer is built from tiles; 继续 in the dialog goes to row 2. */
     @Test
     public void gameOneChecksTheTilesAnswer() {
-        RiddleGameOneActivity game = startGame(RiddleGameOneActivity.class);
+        RiddleGameOneActivity game = startGame(RiddleGameOneActivity.class, 0);
         checkEmptyHintAndNext(game, "告");
         tapTile(game, "日");
         assertEquals("日", ((TextView) game.findViewById(R.id.tv_answer)).getText().toString());
@@ -116,7 +117,7 @@ public class RiddleTest extends AppTestSupport {
     /** Game two, row 1 (蜜蜂): the right choice unlocks the row and row 2 follows after 1.8 s. */
     @Test
     public void gameTwoChecksTheChoice() {
-        RiddleGameTwoActivity game = startGame(RiddleGameTwoActivity.class);
+        RiddleGameTwoActivity game = startGame(RiddleGameTwoActivity.class, 0);
         assertEquals("蜜蜂", click(game, R.id.tv_hint));
         assertEquals(game.getString(R.string.toast_04), click(game, R.id.tv_next));
         LinearLayout options = game.findViewById(R.id.ll_content);
@@ -134,7 +135,7 @@ public class RiddleTest extends AppTestSupport {
     /** Game three, row 6 (花生): the typed answer is trimmed; once solved, next moves on. */
     @Test
     public void gameThreeChecksTheTypedAnswer() {
-        RiddleGameThreeActivity game = startGame(RiddleGameThreeActivity.class);
+        RiddleGameThreeActivity game = startGame(RiddleGameThreeActivity.class, 0);
         checkEmptyHintAndNext(game, "花生");
         EditText input = game.findViewById(R.id.et_answer);
         input.setText("土豆");
@@ -146,6 +147,21 @@ public class RiddleTest extends AppTestSupport {
         assertTrue(db().getRiddleOneDao().queryAll().get(5).isUnlock());
         click(game, R.id.tv_next);
         assertTrue(((TextView) game.findViewById(R.id.tv_content)).getText().toString().startsWith("小小诸葛亮"));
+    }
+
+    /** A start index past the last riddle toasts and leaves nothing to tap that needs a riddle. */
+    @Test
+    public void aStartIndexPastTheLastRiddleLeavesNothingToTap() {
+        Activity game = null;
+        for (Class<? extends Activity> type : Arrays.asList(RiddleGameOneActivity.class, RiddleGameTwoActivity.class,
+                com.prilania.newgame5.ui.riddle.RiddleGameTwoActivity.class, RiddleGameThreeActivity.class)) {
+            game = startGame(type, 99);
+            assertEquals(game.getString(R.string.toast_05), ShadowToast.getTextOfLatestToast());
+            assertFalse(game.findViewById(R.id.tv_hint).isShown());
+            assertFalse(game.findViewById(R.id.tv_next).isShown());
+        }
+        ((EditText) game.findViewById(R.id.et_answer)).setText("花生");
+        assertEquals(game.getString(R.string.toast_05), click(game, R.id.tv_confirm));
     }
 
     private static void checkEmptyHintAndNext(Activity game, String answer) {
@@ -171,8 +187,8 @@ public class RiddleTest extends AppTestSupport {
         return Robolectric.buildActivity(RiddleListActivity.class, shadowOf(caller).getNextStartedActivity()).setup();
     }
 
-    private static <T extends Activity> T startGame(Class<T> game) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), game).putExtra("index", 0);
+    private static <T extends Activity> T startGame(Class<T> game, int index) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), game).putExtra("index", index);
         return Robolectric.buildActivity(game, intent).setup().get();
     }
 
