@@ -81,13 +81,14 @@ public class ConfirmDialog extends Dialog implements DialogInterface.OnDismissLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
+        // requestFeature must precede getDecorView below, which installs the decor, or the
+        // framework throws or ignores it.
+        window.requestFeature(Window.FEATURE_NO_TITLE);
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         window.setGravity(Gravity.CENTER);
         int padding = SizeUtils.dp2px(12);
         window.getDecorView().setPadding(0, 0, 0, 0);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        // requestFeature must precede setContentView below or the framework throws.
-        window.requestFeature(Window.FEATURE_NO_TITLE);
         WindowManager.LayoutParams lp = window.getAttributes();
         // Width is the screen width less 40dp, leaving 20dp on each side.
         lp.width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(40);

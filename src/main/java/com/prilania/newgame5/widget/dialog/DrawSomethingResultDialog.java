@@ -57,13 +57,14 @@ public class DrawSomethingResultDialog extends Dialog implements DialogInterface
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
+        // requestFeature must precede getDecorView below, which installs the decor, or the
+        // framework throws or ignores it.
+        window.requestFeature(Window.FEATURE_NO_TITLE);
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         window.setGravity(Gravity.CENTER);
         int padding = SizeUtils.dp2px(12);
         window.getDecorView().setPadding(0, 0, 0, 0);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        // Must stay before setContentView, or requestFeature throws.
-        window.requestFeature(Window.FEATURE_NO_TITLE);
         WindowManager.LayoutParams lp = window.getAttributes();
         window.setAttributes(lp);
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.vbg_layout_dialog_draw_something_result, null, false);

@@ -83,14 +83,14 @@ public class RiddleListDialog extends Dialog implements DialogInterface.OnDismis
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
+        // requestFeature must precede getDecorView below, which installs the decor, or the
+        // framework throws or ignores it.
+        window.requestFeature(Window.FEATURE_NO_TITLE);
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         window.setGravity(Gravity.CENTER);
         SizeUtils.dp2px(12);
         window.getDecorView().setPadding(0, 0, 0, 0);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        // requestFeature must run before setContentView below; calling it after the content is set
-        // throws an exception.
-        window.requestFeature(Window.FEATURE_NO_TITLE);
         WindowManager.LayoutParams lp = window.getAttributes();
         // Makes the dialog span the full screen width, with the transparent background and zero
         // decor padding leaving no frame.
