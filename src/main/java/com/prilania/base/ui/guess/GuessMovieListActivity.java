@@ -35,10 +35,10 @@ public class GuessMovieListActivity extends BaseActivity<ActivityGuessMovieListB
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
         // A level opens if it is unlocked, is the first one, or follows an unlocked level
-        adapter.setOnItemClickLitener((view, postion, bean) -> {
-            if (bean.isUnlock() || postion == 0 || adapter.getItem(postion - 1).isUnlock()) {
+        adapter.setOnItemClickLitener((view, position, bean) -> {
+            if (bean.isUnlock() || position == 0 || adapter.getItem(position - 1).isUnlock()) {
                 Intent intent = new Intent(mContext, GuessMovieActivity.class);
-                intent.putExtra("index", postion);
+                intent.putExtra("index", position);
                 startActivity(intent);
             } else {
                 ToastUtil.show(getString(R.string.toast_03));

@@ -59,27 +59,27 @@ public class RiddleListActivity extends BaseActivity<ActivityRiddleListBinding, 
                 // Item clicks need the adapter, so initView must create it before bindEvent runs.
                 adapter.setOnItemClickLitener((view, position, o) -> {
                         boolean unlock = false;
-                        boolean unlockS = false;
+                        boolean previousUnlock = false;
                         if (o instanceof RiddleOneEntity) {
                                 unlock = ((RiddleOneEntity) o).isUnlock();
-                                // The first level has no predecessor, so unlockS stays false and
-                                // position 0 is let through by the check below.
+                                // The first level has no predecessor, so previousUnlock stays
+                                // false and position 0 is let through by the check below.
                                 if (position > 0) {
                                         // Assumes every item in the list has the same entity class
                                         // as the clicked one.
-                                        unlockS = ((RiddleOneEntity) adapter.getItem(position - 1)).isUnlock();
+                                        previousUnlock = ((RiddleOneEntity) adapter.getItem(position - 1)).isUnlock();
                                 }
                         } else if (o instanceof RiddleTwoEntity) {
                                 unlock = ((RiddleTwoEntity) o).isUnlock();
                                 if (position > 0) {
-                                        unlockS = ((RiddleTwoEntity) adapter.getItem(position - 1)).isUnlock();
+                                        previousUnlock = ((RiddleTwoEntity) adapter.getItem(position - 1)).isUnlock();
                                 }
                         } else {
                                 return;
                         }
                         // Blocked only when this level is locked, is not the first, and the
                         // previous level is also locked.
-                        if (!unlock && position != 0 && !unlockS) {
+                        if (!unlock && position != 0 && !previousUnlock) {
                                 ToastUtil.show(getString(R.string.toast_03));
                                 return;
                         }
@@ -127,8 +127,8 @@ public class RiddleListActivity extends BaseActivity<ActivityRiddleListBinding, 
                 binding.include.tvTitle.setTypeface(App.typeface);
                 // Four columns; the decoration below uses the same count so spacing lines up.
                 binding.rv.setLayoutManager(new GridLayoutManager(this, 4));
-                int h = SizeUtils.dp2px(24f);
-                binding.rv.addItemDecoration(new GridSpacesItemDecoration(4, h, true));
+                int space = SizeUtils.dp2px(24f);
+                binding.rv.addItemDecoration(new GridSpacesItemDecoration(4, space, true));
                 // Starts empty; rows arrive from the presenter in onResume.
                 adapter = new RiddleListAdapter(this, null, R.layout.layout_item_game_level);
                 binding.rv.setAdapter(adapter);

@@ -86,7 +86,7 @@ public class RiddleListPresenterImpl extends BasePresenterImpl<RiddleListView> i
 
                     @Override
                     public void onNext(@NonNull List list) {
-                        Log.d("GuessMoviePresenter", "onNext: " + list.size());
+                        Log.d("RiddleListPresenter", "onNext: " + list.size());
                         view.hideLoading();
                         view.onListData(list);
                     }

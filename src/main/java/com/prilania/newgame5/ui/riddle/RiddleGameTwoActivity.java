@@ -233,7 +233,7 @@ public class RiddleGameTwoActivity extends WrapperBaseActivity<VbgActivityRiddle
                 .subscribe(new BlockingBaseObserver<RiddleTwoEntity>() {
 
                     @Override
-                    public void onNext(@NonNull RiddleTwoEntity riddleOneEntity) {
+                    public void onNext(@NonNull RiddleTwoEntity riddleTwoEntity) {
                     }
 
                     @Override

@@ -32,12 +32,11 @@ public class RiddleListActivity extends WrapperBaseActivity<VbgActivityRiddleLis
     private int type;
 
     /**
-     * action is stored as "type". Values other than 1, 2 and 3 leave the title unset, and clicks
-     * open no game.
+     * Values of type other than 1, 2 and 3 leave the title unset, and clicks open no game.
      */
-    public static void start(Context context, int action) {
+    public static void start(Context context, int type) {
         Intent starter = new Intent(context, RiddleListActivity.class);
-        starter.putExtra("type", action);
+        starter.putExtra("type", type);
         context.startActivity(starter);
     }
 
@@ -109,9 +108,9 @@ public class RiddleListActivity extends WrapperBaseActivity<VbgActivityRiddleLis
         }
 
         binding.rv.setLayoutManager(new GridLayoutManager(this, 4));
-        // 8 * 3 = 24 dp converted to pixels, used as the spacing of the 4-column grid.
-        int dp8 = SizeUtils.dp2px(8 * 3);
-        binding.rv.addItemDecoration(new GridSpacesItemDecoration(4, dp8, true));
+        // 24 dp converted to pixels, used as the spacing of the 4-column grid.
+        int dp24 = SizeUtils.dp2px(24);
+        binding.rv.addItemDecoration(new GridSpacesItemDecoration(4, dp24, true));
         adapter = new RiddleListAdapter(this, null, R.layout.vbg_layout_item_game_level);
         binding.rv.setAdapter(adapter);
     }

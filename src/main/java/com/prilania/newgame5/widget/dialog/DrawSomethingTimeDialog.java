@@ -45,16 +45,16 @@ public class DrawSomethingTimeDialog extends Dialog implements DialogInterface.O
     private void setupRadioGroup() {
         binding.rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // Options map to 1–4 minutes: rb_01 is 60s, rb_04 is 240s; other ids leave the
                 // value unchanged.
-                if (i == R.id.rb_01) {
+                if (checkedId == R.id.rb_01) {
                     selectedSeconds = 60;
-                } else if (i == R.id.rb_02) {
+                } else if (checkedId == R.id.rb_02) {
                     selectedSeconds = 2 * 60;
-                } else if (i == R.id.rb_03) {
+                } else if (checkedId == R.id.rb_03) {
                     selectedSeconds = 3 * 60;
-                } else if (i == R.id.rb_04) {
+                } else if (checkedId == R.id.rb_04) {
                     selectedSeconds = 4 * 60;
                 }
             }

@@ -105,9 +105,8 @@ public class DiffRectDetector {
 
     // Marks the connected diff pixels around (x, y) with the current label, reaching up to "spread" pixels away.
     private void floodFill(int x, int y) {
-        // canVisit returns true when the position should be skipped, so the fill stops outside
-        // the bitmap and on pixels already labelled.
-        if (canVisit(x, y)) return;
+        // The fill stops outside the bitmap and on pixels already labelled.
+        if (shouldSkip(x, y)) return;
         mask[y][x] = labelCount;
         // Positions wait on a stack instead of in recursion, so a large region can't overflow
         // the call stack. Each is labelled when pushed, so it is pushed once.
@@ -124,7 +123,7 @@ public class DiffRectDetector {
                 int down = y + 1 + offset;
                 int[][] next = {{right, y}, {x, down}, {right, y - 1 - offset}, {x - 1 - offset, down}, {right, down}};
                 for (int[] position : next) {
-                    if (!canVisit(position[0], position[1])) {
+                    if (!shouldSkip(position[0], position[1])) {
                         mask[position[1]][position[0]] = labelCount;
                         stack.push(position);
                     }
@@ -253,8 +252,7 @@ public class DiffRectDetector {
         }
     }
 
-    private boolean canVisit(int x, int y) {
-        // A true result means the position must not be visited.
+    private boolean shouldSkip(int x, int y) {
         return y < 0 ||
                 y >= mask.length ||
                 x < 0 ||
