@@ -114,7 +114,6 @@ public class GameVideoListFragment extends BaseFragment<FragmentGameVideoListBin
     public void onClickCallback(View view) {
         // No clickable view is handled in this fragment; item taps go through the adapter listener
         // instead.
-        view.getId();
     }
 
     @Override

@@ -54,7 +54,7 @@ public class GuessMovieListActivity extends BaseActivity<ActivityGuessMovieListB
         // Four-column grid with 24dp spacing. The column count given to the decoration must match
         // the layout manager's.
         binding.rv.setLayoutManager(new GridLayoutManager(this, 4));
-        int space = (int) SizeUtils.dp2px(24);
+        int space = SizeUtils.dp2px(24);
         binding.rv.addItemDecoration(new GridSpacesItemDecoration(4, space, true));
         adapter = new GuessMovieAdapter(this, null, R.layout.layout_item_game_level);
         binding.rv.setAdapter(adapter);

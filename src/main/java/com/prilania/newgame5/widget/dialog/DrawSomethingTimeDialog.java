@@ -16,7 +16,6 @@ import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
-import com.blankj.utilcode.util.SizeUtils;
 import com.shanwan.hzfflmsf.R;
 import com.prilania.newgame5.databinding.VbgLayoutDialogDrawSomethingTimeBinding;
 
@@ -83,7 +82,6 @@ public class DrawSomethingTimeDialog extends Dialog implements DialogInterface.O
         window.requestFeature(Window.FEATURE_NO_TITLE);
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         window.setGravity(Gravity.CENTER);
-        int padding = SizeUtils.dp2px(12);
         window.getDecorView().setPadding(0, 0, 0, 0);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams lp = window.getAttributes();

@@ -75,7 +75,6 @@ public class RiddleListDialog extends Dialog implements DialogInterface.OnDismis
      * dialog.
      */
     public void onRootClick(View v) {
-        v.getId();
         dismiss();
     }
 
@@ -88,7 +87,6 @@ public class RiddleListDialog extends Dialog implements DialogInterface.OnDismis
         window.requestFeature(Window.FEATURE_NO_TITLE);
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         window.setGravity(Gravity.CENTER);
-        SizeUtils.dp2px(12);
         window.getDecorView().setPadding(0, 0, 0, 0);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams lp = window.getAttributes();

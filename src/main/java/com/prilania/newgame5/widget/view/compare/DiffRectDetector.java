@@ -64,8 +64,7 @@ public class DiffRectDetector {
     private Rect createInvertedRect() {
         // Starts with left and top above right and bottom, so the first expandRect call shrinks it
         // to that single point. A rect that stays equal to this one had no pixels.
-        Rect mutableRect = new Rect(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE);
-        return mutableRect;
+        return new Rect(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 
     private double computeThreshold() {
