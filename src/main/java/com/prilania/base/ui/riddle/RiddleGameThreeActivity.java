@@ -3,6 +3,7 @@ package com.prilania.base.ui.riddle;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.shanwan.hzfflmsf.R;
@@ -209,7 +210,7 @@ public class RiddleGameThreeActivity extends BaseActivity<ActivityRiddleGameThre
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_riddle_game_three);
-        ImmersionBar.with(this).statusBarDarkFont(false).keyboardEnable(true).keyboardMode(48).init();
+        ImmersionBar.with(this).statusBarDarkFont(false).keyboardEnable(true).keyboardMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING).init();
 
     }
 }

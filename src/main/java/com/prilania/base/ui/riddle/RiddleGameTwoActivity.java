@@ -38,8 +38,8 @@ import java.util.List;
 public class RiddleGameTwoActivity extends BaseActivity<ActivityRiddleGameTwoBinding, BasePresenter> {
     /**
      * Disables all choices so no further taps register, persists the unlock in the background,
-     * then auto-advances after 30 * 60 = 1800 ms. Choices come back only when setData shows a
-     * question, so an out-of-range next leaves them disabled.
+     * then auto-advances after 1800 ms. Choices come back only when setData shows a question, so
+     * an out-of-range next leaves them disabled.
      */
     private void correctAnswer() {
         setButtonEnable(false);
@@ -70,7 +70,7 @@ public class RiddleGameTwoActivity extends BaseActivity<ActivityRiddleGameTwoBin
             public void run() {
                 next();
             }
-        }, 30 * 60L);
+        }, 1800L);
     }
 
     /**
