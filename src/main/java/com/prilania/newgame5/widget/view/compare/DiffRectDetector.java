@@ -2,14 +2,12 @@ package com.prilania.newgame5.widget.view.compare;
 
 import android.graphics.Bitmap;
 import android.graphics.Rect;
-import android.os.Build;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
-import java.util.stream.Collectors;
 
 /**
  * Finds rectangles around pixels that differ between two equal-sized bitmaps. It keeps label
@@ -226,18 +224,14 @@ public class DiffRectDetector {
             System.out.println("position++" + i);
         }
         System.out.println("mergeRectangles");
-        // Streams need API 24; older versions filter in a loop.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            return rectangles.stream().filter(rectangle -> isNotEmptyRect(rectangle)).collect(Collectors.toList());
-        } else {
-            List<Rect> merged = new ArrayList<>();
-            for (Rect rectangle : rectangles) {
-                if (isNotEmptyRect(rectangle)) {
-                    merged.add(rectangle);
-                }
+        // A loop rather than a stream, which would need API 24.
+        List<Rect> merged = new ArrayList<>();
+        for (Rect rectangle : rectangles) {
+            if (isNotEmptyRect(rectangle)) {
+                merged.add(rectangle);
             }
-            return merged;
         }
+        return merged;
     }
 
     private void labelRegions() {
